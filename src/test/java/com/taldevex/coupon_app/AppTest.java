@@ -12,6 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
 
     @Test
+    public void appStartsAsMyFlutterApplication() {
+        assertEquals(MyFlutterApplication.class, RuntimeEnvironment.getApplication().getClass());
+    }
+
+    @Test
     public void fetchSidIsEmptyWithoutCps() {
         assertEquals("", LoadDoor.getInstance().fetchSid(RuntimeEnvironment.getApplication()));
     }
